@@ -1,0 +1,41 @@
+package com.pelvarex.app.combot.utility;
+
+import android.net.Uri;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class QueryParameters {
+
+	/**
+	 * Repeated names keep the last value but the position of their first occurrence.
+	 */
+	public static Map<String, String> splitQuery(Uri uri) {
+		Map<String, String> query_pairs = new LinkedHashMap<>();
+		String query;
+
+		if(uri.getQuery() != null) {
+			query = uri.getQuery();
+		} else {
+			query = "";
+		}
+
+		String[] pairs = query.split("&");
+		for (String pair : pairs) {
+			if (pair.equals("")) {
+				continue;
+			}
+			// Each non-empty pair must contain "=". Otherwise idx is -1 and substring(0, -1)
+			// throws.
+			int idx = pair.indexOf("=");
+			try {
+				query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
+			} catch (UnsupportedEncodingException e) {
+				e.printStackTrace();
+			}
+		}
+		return query_pairs;
+	}
+}
