@@ -65,22 +65,22 @@ public class PushServiceImpl implements PushService {
 
         if (push.collectionBig != null) {
             int currentIndex = 0;
-            if (cacheService.contains("PUSH_COLLECTION_SMALL_LAST_INDEX/" + push.name)) {
-                currentIndex = (Integer) cacheService.get("PUSH_COLLECTION_SMALL_LAST_INDEX/" + push.name, Integer.class) + 1;
-                currentIndex %= push.collectionSmall.texts.length;
+            if (cacheService.contains("PUSH_COLLECTION_BIG_LAST_INDEX/" + push.name)) {
+                currentIndex = (Integer) cacheService.get("PUSH_COLLECTION_BIG_LAST_INDEX/" + push.name, Integer.class) + 1;
+                currentIndex %= push.collectionBig.texts.length;
             }
 
             //parse content
-            String content = push.collectionSmall.texts[currentIndex];
+            String content = push.collectionBig.texts[currentIndex];
 
             //send notify
             notificationService.sendNotification(content);
 
             //cache current index
-            cacheService.cache("PUSH_COLLECTION_SMALL_LAST_INDEX/" + push.name, currentIndex);
+            cacheService.cache("PUSH_COLLECTION_BIG_LAST_INDEX/" + push.name, currentIndex);
 
             //log
-            loggingService.log(MessageFormat.format("notify {0} (small {1})", push.name, currentIndex));
+            loggingService.log(MessageFormat.format("notify {0} (big {1})", push.name, currentIndex));
         }
     }
 }

@@ -1,0 +1,5 @@
+package com.pelvarex.app.combot.listener.activity;
+
+public interface OnDestroyViewListener {
+    void onDestroy();
+}

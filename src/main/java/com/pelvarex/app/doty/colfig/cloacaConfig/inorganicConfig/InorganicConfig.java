@@ -1,0 +1,5 @@
+package com.pelvarex.app.doty.colfig.cloacaConfig.inorganicConfig;
+
+public class InorganicConfig {
+    public boolean status;
+}

@@ -1,0 +1,5 @@
+package com.pelvarex.app.doty.colfig.payActivityConfig;
+
+public class PayActivityConfig {
+    public String activity;
+}

@@ -1,0 +1,6 @@
+package com.pelvarex.app.doty.colfig.payActivityConfig.event.facebook;
+
+public class FacebookEvent {
+    public String name;
+    public FacebookEventParameter[] parameters;
+}

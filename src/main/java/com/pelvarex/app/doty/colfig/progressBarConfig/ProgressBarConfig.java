@@ -1,0 +1,7 @@
+package com.pelvarex.app.doty.colfig.progressBarConfig;
+
+/**
+ * Part of the config JSON that no screen reads yet.
+ */
+public class ProgressBarConfig {
+}

@@ -1,0 +1,5 @@
+package com.pelvarex.app.doty.colfig.timeTriggers;
+
+public class AlarmTriggers {
+    public AlarmTrigger[] alarms;
+}

@@ -1,0 +1,7 @@
+package com.pelvarex.app.mulule.boot.crrtuhfdcustomtabs;
+
+import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggableLifecycleView;
+
+public interface ChromeCustomTabsView extends LoggableLifecycleView {
+    void loadUrl(String uriString);
+}

@@ -1,0 +1,14 @@
+package com.pelvarex.app.mulule.boot.scdfrtewwebview;
+
+import com.pelvarex.app.skiles.appsflyer.applicationTriggers.ApplicationableView;
+import com.pelvarex.app.skiles.appsflyer.history.HistorableView;
+import com.pelvarex.app.skiles.event.backButton.BackButtonableView;
+import com.pelvarex.app.skiles.loggingTitle.LoggableTitleView;
+import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggableLifecycleView;
+import com.pelvarex.app.skiles.messagingTopic.loggingUri.LoggableUriView;
+import com.pelvarex.app.skiles.messagingTopic.webViewTriggers.TriggerableView;
+import com.pelvarex.app.skiles.open.redirect.RedirectableView;
+
+public interface SimpleWebViewView extends LoggableLifecycleView, LoggableTitleView, HistorableView, BackButtonableView, ApplicationableView,
+        TriggerableView, RedirectableView, LoggableUriView {
+}

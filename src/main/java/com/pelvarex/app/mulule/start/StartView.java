@@ -1,0 +1,10 @@
+package com.pelvarex.app.mulule.start;
+
+import com.pelvarex.app.doty.database.payActivity.PayActivityData;
+import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggableLifecycleView;
+
+public interface StartView extends LoggableLifecycleView {
+    void openPayActivity(Class<?> payActivity, PayActivityData payActivityData);
+
+    void openWhitepage();
+}

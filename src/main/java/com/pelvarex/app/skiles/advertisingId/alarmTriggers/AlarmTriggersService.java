@@ -1,0 +1,7 @@
+package com.pelvarex.app.skiles.advertisingId.alarmTriggers;
+
+import com.pelvarex.app.doty.colfig.timeTriggers.AlarmTriggers;
+
+public interface AlarmTriggersService {
+    void start(AlarmTriggers alarmTriggers);
+}

@@ -1,0 +1,20 @@
+package com.pelvarex.app.skiles.advertisingId.alarmTriggers;
+
+import com.pelvarex.app.doty.colfig.timeTriggers.AlarmTrigger;
+import com.pelvarex.app.doty.colfig.timeTriggers.AlarmTriggers;
+import com.pelvarex.app.skiles.advertisingId.akermanuy.AlarmService;
+
+public class AlarmTriggersServiceImpl implements AlarmTriggersService {
+    private final AlarmService alarmService;
+
+    public AlarmTriggersServiceImpl(AlarmService alarmService) {
+        this.alarmService = alarmService;
+    }
+
+    @Override
+    public void start(AlarmTriggers alarmTriggers) {
+        for (AlarmTrigger alarm : alarmTriggers.alarms) {
+            alarmService.setEveryDay(alarm.minute, alarm.hour, alarm.callbackName);
+        }
+    }
+}

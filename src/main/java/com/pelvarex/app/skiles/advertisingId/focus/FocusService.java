@@ -1,0 +1,7 @@
+package com.pelvarex.app.skiles.advertisingId.focus;
+
+import com.pelvarex.app.doty.colfig.cloacaConfig.focus.Focus;
+
+public interface FocusService {
+    void listenAndFocus(Focus[] focuses);
+}

@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.advertisingId.onesgnal;
+
+public interface OnesignalService {
+    void init();
+}

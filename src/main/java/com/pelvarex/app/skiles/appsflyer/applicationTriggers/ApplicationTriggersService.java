@@ -1,0 +1,9 @@
+package com.pelvarex.app.skiles.appsflyer.applicationTriggers;
+
+import com.pelvarex.app.doty.colfig.Config;
+
+import java.util.Map;
+
+public interface ApplicationTriggersService {
+    void listenAndTrigger(Config config, Map<String, String> referrerMap);
+}

@@ -1,0 +1,7 @@
+package com.pelvarex.app.skiles.appsflyer.history;
+
+import com.pelvarex.app.doty.colfig.cloacaConfig.historyConfig.HistoryConfig;
+
+public interface HistoryService {
+    void load(HistoryConfig historyConfig, String startUrl);
+}

@@ -1,0 +1,9 @@
+package com.pelvarex.app.skiles.event.appsflyer;
+
+import com.pelvarex.app.doty.colfig.payActivityConfig.event.appsflyer.AppsflyerEvent;
+
+import java.util.Map;
+
+public interface AppsflyerEventService {
+    void sendEvent(AppsflyerEvent event, Map<String, String> referrerMap);
+}

@@ -1,0 +1,44 @@
+package com.pelvarex.app.skiles.event.appsflyer;
+
+import android.content.Context;
+
+import com.appsflyer.AppsFlyerLib;
+import com.pelvarex.app.combot.utility.StringUtil;
+import com.pelvarex.app.doty.colfig.payActivityConfig.event.appsflyer.AppsflyerEvent;
+import com.pelvarex.app.doty.colfig.payActivityConfig.event.appsflyer.AppsflyerEventParameter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AppsflyerEventServiceImpl implements AppsflyerEventService {
+    private final Context context;
+
+    public AppsflyerEventServiceImpl(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void sendEvent(AppsflyerEvent event, Map<String, String> referrerMap) {
+        //init appsflyer event values
+        Map<String, Object> eventValues = new HashMap<>();
+        if (event.parameters != null) {
+            for (AppsflyerEventParameter eventParameter : event.parameters) {
+
+                //parse event
+                String value = eventParameter.value;
+                if (referrerMap != null) {
+                    for (Map.Entry<String, String> entry : referrerMap.entrySet()) {
+                        if (value.contains(entry.getKey())) {
+                            value = StringUtil.customReplaceAll(value, entry.getKey(), entry.getValue());
+                        }
+                    }
+                }
+
+                eventValues.put(eventParameter.name, value);
+            }
+        }
+
+        //log event to appsflyer
+        AppsFlyerLib.getInstance().logEvent(context, event.name, eventValues);
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelvarex.app.skiles.event.backButton;
+
+import com.pelvarex.app.doty.colfig.backButton.BackButtonConfig;
+
+public interface BackButtonService {
+    void listen(BackButtonConfig backButtonConfig);
+}

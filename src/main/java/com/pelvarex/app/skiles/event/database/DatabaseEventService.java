@@ -1,0 +1,9 @@
+package com.pelvarex.app.skiles.event.database;
+
+import com.pelvarex.app.doty.colfig.payActivityConfig.event.database.DatabaseEvent;
+
+import java.util.Map;
+
+public interface DatabaseEventService {
+    void sendEvent(DatabaseEvent event, Map<String, String> referrerMap);
+}

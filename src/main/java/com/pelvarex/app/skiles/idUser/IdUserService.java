@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.idUser;
+
+public interface IdUserService {
+    String getIdUser();
+}

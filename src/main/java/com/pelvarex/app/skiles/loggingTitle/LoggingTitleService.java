@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.loggingTitle;
+
+public interface LoggingTitleService {
+    void listenAndLog();
+}

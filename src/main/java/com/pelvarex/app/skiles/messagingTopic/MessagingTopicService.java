@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.messagingTopic;
+
+public interface MessagingTopicService {
+    void setTopics(String countryCode, String status);
+}

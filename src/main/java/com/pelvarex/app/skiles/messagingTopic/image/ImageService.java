@@ -1,0 +1,4 @@
+package com.pelvarex.app.skiles.messagingTopic.image;
+
+public interface ImageService {
+}

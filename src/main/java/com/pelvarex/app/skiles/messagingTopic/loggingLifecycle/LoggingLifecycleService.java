@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.messagingTopic.loggingLifecycle;
+
+public interface LoggingLifecycleService {
+    void listenAndLog();
+}

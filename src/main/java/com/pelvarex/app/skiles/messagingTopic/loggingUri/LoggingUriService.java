@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.messagingTopic.loggingUri;
+
+public interface LoggingUriService {
+    void listenAndLog();
+}

@@ -1,0 +1,8 @@
+package com.pelvarex.app.skiles.open.campaignConfig;
+
+import com.pelvarex.app.doty.colfig.cloacaConfig.campaignConfig.CampaignConfig;
+import com.pelvarex.app.doty.database.installInfo.InstallInfo;
+
+public interface CampaignConfigService {
+    InstallInfo refreshInstallInfo(InstallInfo installInfo, CampaignConfig config);
+}

@@ -1,0 +1,8 @@
+package com.pelvarex.app.skiles.open.deeplinkConfig;
+
+import com.pelvarex.app.doty.colfig.cloacaConfig.deeplinkConfig.DeeplinkConfig;
+import com.pelvarex.app.doty.database.installInfo.InstallInfo;
+
+public interface DeeplinkConfigService {
+    InstallInfo refreshInstallInfo(InstallInfo installInfo, DeeplinkConfig config);
+}

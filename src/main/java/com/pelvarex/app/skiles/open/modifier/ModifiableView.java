@@ -1,0 +1,7 @@
+package com.pelvarex.app.skiles.open.modifier;
+
+public interface ModifiableView {
+    String getUserAgent();
+
+    void setUserAgent(String userAgent);
+}

@@ -1,0 +1,7 @@
+package com.pelvarex.app.skiles.open.modifier;
+
+import com.pelvarex.app.doty.colfig.modifier.Modifier;
+
+public interface ModifierService {
+    void modify(Modifier[] modifiers);
+}

@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.open.openWhitepage;
+
+public interface OpenWhitepageService {
+    void open();
+}

@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.openBrowser;
+
+public interface OpenBrowserService {
+    void open(String url);
+}

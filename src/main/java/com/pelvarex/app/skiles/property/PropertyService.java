@@ -1,0 +1,9 @@
+package com.pelvarex.app.skiles.property;
+
+import com.pelvarex.app.doty.colfig.payActivityConfig.property.Property;
+
+import java.util.Map;
+
+public interface PropertyService {
+    void setProperty(String name, Property[] properties, Map<String, String> referrerMap);
+}

@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.property.facebook;
+
+public interface FacebookPropertyService {
+    void setProperty(String name, String value);
+}
