@@ -1,5 +1,7 @@
 package com.pelvarex.app.combot.utility;
 
+import java.util.Map;
+
 public class StringUtil {
 
 	/**
@@ -36,5 +38,22 @@ public class StringUtil {
 			startIndex = endIndex + replacement.length();
 		}
 		return sb.toString();
+	}
+
+	/**
+	 * Replaces each key of replacements found in originalString by its value, in the map's order.
+	 * A null map changes nothing.
+	 */
+	public static String customReplaceAll(String originalString,
+										  Map<String, String> replacements) {
+		if (replacements == null) {
+			return originalString;
+		}
+		for (Map.Entry<String, String> entry : replacements.entrySet()) {
+			if (originalString.contains(entry.getKey())) {
+				originalString = customReplaceAll(originalString, entry.getKey(), entry.getValue());
+			}
+		}
+		return originalString;
 	}
 }

@@ -22,14 +22,7 @@ public class OpenServiceImpl implements OpenService {
             Open open = getOpen(name, opens);
 
             //parse url
-            String url = open.url;
-            if (referrerMap != null) {
-                for (Map.Entry<String, String> entry : referrerMap.entrySet()) {
-                    if (url.contains(entry.getKey())) {
-                        url = StringUtil.customReplaceAll(url, entry.getKey(), entry.getValue());
-                    }
-                }
-            }
+            String url = StringUtil.customReplaceAll(open.url, referrerMap);
 
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -34,14 +34,7 @@ public class PropertyServiceImpl implements PropertyService {
             Property property = getProperty(name, properties);
 
             //parse value
-            String value = property.value;
-            if (referrerMap != null) {
-                for (Map.Entry<String, String> entry : referrerMap.entrySet()) {
-                    if (value.contains(entry.getKey())) {
-                        value = StringUtil.customReplaceAll(value, entry.getKey(), entry.getValue());
-                    }
-                }
-            }
+            String value = StringUtil.customReplaceAll(property.value, referrerMap);
 
             if (property.firebase) {
                 firebasePropertyService.setProperty(property.name, value);

@@ -25,14 +25,7 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
             for (AppsflyerEventParameter eventParameter : event.parameters) {
 
                 //parse event
-                String value = eventParameter.value;
-                if (referrerMap != null) {
-                    for (Map.Entry<String, String> entry : referrerMap.entrySet()) {
-                        if (value.contains(entry.getKey())) {
-                            value = StringUtil.customReplaceAll(value, entry.getKey(), entry.getValue());
-                        }
-                    }
-                }
+                String value = StringUtil.customReplaceAll(eventParameter.value, referrerMap);
 
                 eventValues.put(eventParameter.name, value);
             }
