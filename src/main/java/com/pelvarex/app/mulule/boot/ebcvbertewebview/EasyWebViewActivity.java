@@ -10,7 +10,7 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageButton;
+import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,7 +41,7 @@ public class EasyWebViewActivity extends AppCompatActivity implements EasyWebVie
     LoggingService loggingService;
 
     private WebView webView;
-    private ImageButton fButton;
+    private Button fButton;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private final List<OnCreateViewListener> onCreateViewListeners = new ArrayList<>();

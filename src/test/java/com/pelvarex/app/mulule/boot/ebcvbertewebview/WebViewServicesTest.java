@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.pelvarex.app.R;
 import com.pelvarex.app.mulule.boot.scdfrtewwebview.SimpleWebViewActivity;
@@ -149,10 +150,11 @@ public class WebViewServicesTest {
         Activity activity = open(EasyWebViewActivity.class, """
                 "fButtons": [{"address": "/shop"}],
                 "fButtonCloaca": {"url": "https://out.test/{countryCode}"}""").get();
-        View fButton = activity.findViewById(R.id.fButton);
+        TextView fButton = activity.findViewById(R.id.fButton);
 
         pageFinished(activity, "https://pay.test/shop");
         assertEquals(View.VISIBLE, fButton.getVisibility());
+        assertEquals(app.getString(R.string.fbutton_text), fButton.getText().toString());
         fButton.performClick();
         assertEquals(List.of("https://out.test/DE"), started());
 
