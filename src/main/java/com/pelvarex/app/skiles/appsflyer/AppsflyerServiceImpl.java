@@ -50,6 +50,8 @@ public class AppsflyerServiceImpl implements AppsflyerService {
                     for (Callback1<Map<String, Object>> callback : onFindAttributionListeners) {
                         callback.call(conversionData);
                     }
+                    onFindAttributionListeners.clear();
+                    onExceptionListeners.clear();
                 }
 
                 @Override
@@ -90,7 +92,7 @@ public class AppsflyerServiceImpl implements AppsflyerService {
 
         if (this.exception != null) {
             onException.call(new Exception(this.exception));
-        } else {
+        } else if (this.conversionData == null) {
             this.onExceptionListeners.add(exception -> {
                 onException.call(new Exception(exception));
             });

@@ -34,8 +34,7 @@ public class AlarmPresenter implements OnReceiverListener {
                     config.pushes,
                     config.opens,
                     null);
-        }, e -> {
-        });
+        }, e -> loggingService.log("Alarm.exception: " + e));
     }
 
 

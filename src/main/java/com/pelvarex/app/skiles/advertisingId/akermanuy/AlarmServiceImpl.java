@@ -56,7 +56,7 @@ public class AlarmServiceImpl implements AlarmService {
             intent.putExtra("callbackName", callbackName);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, (int) calendarAlarm.getTimeInMillis(), intent, 0);
             AlarmManager alarmManager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
-            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, AlarmManager.INTERVAL_DAY, calendarAlarm.getTimeInMillis(), pendingIntent);
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendarAlarm.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         }
     }
 }

@@ -1,12 +1,14 @@
 package com.pelvarex.app.mulule.boot.atasik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 
 import com.pelvarex.app.skiles.advertisingId.akermanuy.AlarmServiceImpl;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,5 +49,21 @@ public class AlarmReceiverTest {
 
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("https://example.com/daily", opened.getDataString());
+    }
+
+    @Test
+    public void belowAndroid6TheAlarmFirstFiresAtItsNextTimeThenDaily() {
+        int sdk = Build.VERSION.SDK_INT;
+        long now = System.currentTimeMillis();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            new AlarmServiceImpl(app).setEveryDay(0, 0, "daily");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
+
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        assertTrue(alarm.getTriggerAtMs() >= now && alarm.getTriggerAtMs() <= System.currentTimeMillis() + AlarmManager.INTERVAL_DAY);
     }
 }

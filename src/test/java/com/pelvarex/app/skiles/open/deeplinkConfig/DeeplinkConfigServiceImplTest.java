@@ -36,6 +36,14 @@ public class DeeplinkConfigServiceImplTest {
         assertEquals(null, info.get("campaign_decode"));
     }
 
+    @Test
+    public void aBareFlagAndEncodedSignsInTheTailAreKept() {
+        Map<String, String> info = refresh("offer7?flag&sub1=a%26b%2Bc%25", false);
+
+        assertEquals("", info.get("campaign_flag"));
+        assertEquals("a&b+c%", info.get("campaign_sub1"));
+    }
+
     private static Map<String, String> refresh(String campaign, boolean coding) {
         DeeplinkConfig config = new Gson().fromJson("{\"keys\":[\"campaign\"],\"deeplinkTailConfig\":{\"status\":true,\"coding\":" + coding + "}}", DeeplinkConfig.class);
         HashMap<String, String> info = new HashMap<>();

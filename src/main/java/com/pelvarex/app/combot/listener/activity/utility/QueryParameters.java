@@ -16,8 +16,8 @@ public class QueryParameters {
 		Map<String, String> query_pairs = new LinkedHashMap<>();
 		String query;
 
-		if(uri.getQuery() != null) {
-			query = uri.getQuery();
+		if(uri.getEncodedQuery() != null) {
+			query = uri.getEncodedQuery();
 		} else {
 			query = "";
 		}
@@ -27,11 +27,10 @@ public class QueryParameters {
 			if (pair.equals("")) {
 				continue;
 			}
-			// Each non-empty pair must contain "=". Otherwise idx is -1 and substring(0, -1)
-			// throws.
+			// A pair without "=" is a bare name with an empty value.
 			int idx = pair.indexOf("=");
 			try {
-				query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
+				query_pairs.put(URLDecoder.decode(idx < 0 ? pair : pair.substring(0, idx), "UTF-8"), idx < 0 ? "" : URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
