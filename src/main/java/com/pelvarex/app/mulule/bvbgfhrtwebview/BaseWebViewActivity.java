@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.pelvarex.app.R;
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.duo.easywebview.app.provider.BaseWebViewProvider;

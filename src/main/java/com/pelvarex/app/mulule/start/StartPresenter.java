@@ -1,8 +1,8 @@
 package com.pelvarex.app.mulule.start;
 
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
-import com.pelvarex.app.doty.colfig.Config;
-import com.pelvarex.app.doty.colfig.payActivityConfig.PayActivityConfig;
+import com.pelvarex.app.doty.config.Config;
+import com.pelvarex.app.doty.config.payActivityConfig.PayActivityConfig;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.mulule.boot.crrtuhfdcustomtabs.ChromeCustomTabsActivity;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.event;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.Event;
+import com.pelvarex.app.doty.config.event.Event;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.event;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.Event;
+import com.pelvarex.app.doty.config.event.Event;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 import com.pelvarex.app.skiles.event.appsflyer.AppsflyerEventService;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.fbutton;
 
-import com.pelvarex.app.doty.colfig.cloacaConfig.fbutton.FButton;
+import com.pelvarex.app.doty.config.fbutton.FButton;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.fbuttonCloaca.FButtonCloacaService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;

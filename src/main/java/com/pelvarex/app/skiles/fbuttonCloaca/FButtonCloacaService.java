@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.fbuttonCloaca;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.superUrl.SuperUrl;
+import com.pelvarex.app.doty.config.superUrl.SuperUrl;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 
 public interface FButtonCloacaService {

@@ -3,7 +3,7 @@ package com.pelvarex.app.skiles.fbuttonCloaca;
 import android.content.Context;
 import android.content.Intent;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.superUrl.SuperUrl;
+import com.pelvarex.app.doty.config.superUrl.SuperUrl;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 
 public class FButtonCloacaServiceImpl implements FButtonCloacaService {

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.open;
 
-import com.pelvarex.app.doty.colfig.open.Open;
+import com.pelvarex.app.doty.config.open.Open;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.pelvarex.app.combot.utility.StringUtil;
-import com.pelvarex.app.doty.colfig.open.Open;
+import com.pelvarex.app.doty.config.open.Open;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.organic;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.doty.colfig.organicConfig.OrganicConfig;
+import com.pelvarex.app.doty.config.organicConfig.OrganicConfig;
 
 public interface OrganicService {
     void isOrganic(OrganicConfig organicConfig, Callback1<Boolean> onResult);

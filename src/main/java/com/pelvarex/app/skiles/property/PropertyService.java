@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.property;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.property.Property;
+import com.pelvarex.app.doty.config.property.Property;
 
 import java.util.Map;
 

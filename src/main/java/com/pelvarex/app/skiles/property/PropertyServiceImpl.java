@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.property;
 
 import com.pelvarex.app.combot.utility.StringUtil;
-import com.pelvarex.app.doty.colfig.payActivityConfig.property.Property;
+import com.pelvarex.app.doty.config.property.Property;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 import com.pelvarex.app.skiles.property.database.DatabasePropertyService;

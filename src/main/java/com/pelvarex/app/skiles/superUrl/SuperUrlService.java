@@ -2,8 +2,8 @@ package com.pelvarex.app.skiles.superUrl;
 
 import android.net.Uri;
 
-import com.pelvarex.app.doty.colfig.Config;
-import com.pelvarex.app.doty.colfig.payActivityConfig.superUrl.SuperUrl;
+import com.pelvarex.app.doty.config.Config;
+import com.pelvarex.app.doty.config.superUrl.SuperUrl;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 
 public interface SuperUrlService {

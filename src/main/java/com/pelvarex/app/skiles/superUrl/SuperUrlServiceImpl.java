@@ -2,7 +2,7 @@ package com.pelvarex.app.skiles.superUrl;
 
 import android.net.Uri;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.superUrl.SuperUrl;
+import com.pelvarex.app.doty.config.superUrl.SuperUrl;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
 import com.pelvarex.app.skiles.messagingTopic.urlTemplate.MyUrlService;

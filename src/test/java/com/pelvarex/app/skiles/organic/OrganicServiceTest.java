@@ -12,8 +12,8 @@ import android.os.BatteryManager;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.pelvarex.app.doty.colfig.Config;
-import com.pelvarex.app.doty.colfig.organicConfig.OrganicConfig;
+import com.pelvarex.app.doty.config.Config;
+import com.pelvarex.app.doty.config.organicConfig.OrganicConfig;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.skiles.appsflyer.cache.RegistryCacheService;
 import com.pelvarex.app.skiles.event.cloaca.CloacaServiceImpl;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.doty.database.payActivity;
 
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 
 public class PayActivityData {

@@ -11,7 +11,7 @@ import com.pelvarex.app.combot.listener.activity.OnDestroyViewListener;
 import com.pelvarex.app.combot.listener.activity.OnPauseViewListener;
 import com.pelvarex.app.combot.listener.activity.OnResumeViewListener;
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.duo.easywebview.app.provider.ChromeCustomTabsProvider;

@@ -1,7 +1,7 @@
 package com.pelvarex.app.mulule.boot.ebcvbertewebview;
 
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.skiles.advertisingId.focus.FocusService;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.mulule.boot.messaging;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.messageTriggers.MessageTrigger;
+import com.pelvarex.app.doty.config.messageTriggers.MessageTrigger;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 import com.pelvarex.app.skiles.appsflyer.messageTriggers.MessageTriggersService;
 import com.pelvarex.app.skiles.event.callback.CallbackService;

@@ -15,7 +15,7 @@ import com.pelvarex.app.combot.listener.activity.OnPauseViewListener;
 import com.pelvarex.app.combot.listener.activity.OnResumeViewListener;
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.duo.common.simplewebview.SimpleWebViewComponent;

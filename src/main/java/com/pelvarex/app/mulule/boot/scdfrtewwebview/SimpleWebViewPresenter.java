@@ -1,7 +1,7 @@
 package com.pelvarex.app.mulule.boot.scdfrtewwebview;
 
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;

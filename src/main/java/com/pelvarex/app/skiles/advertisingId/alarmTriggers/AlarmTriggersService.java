@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.advertisingId.alarmTriggers;
 
-import com.pelvarex.app.doty.colfig.timeTriggers.AlarmTriggers;
+import com.pelvarex.app.doty.config.timeTriggers.AlarmTriggers;
 
 public interface AlarmTriggersService {
     void start(AlarmTriggers alarmTriggers);

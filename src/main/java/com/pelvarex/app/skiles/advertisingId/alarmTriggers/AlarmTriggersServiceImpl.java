@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.advertisingId.alarmTriggers;
 
-import com.pelvarex.app.doty.colfig.timeTriggers.AlarmTrigger;
-import com.pelvarex.app.doty.colfig.timeTriggers.AlarmTriggers;
+import com.pelvarex.app.doty.config.timeTriggers.AlarmTrigger;
+import com.pelvarex.app.doty.config.timeTriggers.AlarmTriggers;
 import com.pelvarex.app.skiles.advertisingId.akermanuy.AlarmService;
 
 public class AlarmTriggersServiceImpl implements AlarmTriggersService {

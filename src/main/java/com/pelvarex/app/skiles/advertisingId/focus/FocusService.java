@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.advertisingId.focus;
 
-import com.pelvarex.app.doty.colfig.cloacaConfig.focus.Focus;
+import com.pelvarex.app.doty.config.focus.Focus;
 
 public interface FocusService {
     void listenAndFocus(Focus[] focuses);

@@ -2,7 +2,7 @@ package com.pelvarex.app.skiles.advertisingId.focus;
 
 import android.os.Handler;
 
-import com.pelvarex.app.doty.colfig.cloacaConfig.focus.Focus;
+import com.pelvarex.app.doty.config.focus.Focus;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 
 public class FocusServiceImpl implements FocusService {

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.appsflyer.applicationTriggers;
 
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.appsflyer.applicationTriggers;
 
-import com.pelvarex.app.doty.colfig.Config;
-import com.pelvarex.app.doty.colfig.applicationTriggers.ApplicationTriggers;
+import com.pelvarex.app.doty.config.Config;
+import com.pelvarex.app.doty.config.applicationTriggers.ApplicationTriggers;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 import com.pelvarex.app.skiles.event.callback.CallbackService;
 

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.appsflyer.history;
 
-import com.pelvarex.app.doty.colfig.cloacaConfig.historyConfig.HistoryConfig;
+import com.pelvarex.app.doty.config.historyConfig.HistoryConfig;
 
 public interface HistoryService {
     void load(HistoryConfig historyConfig, String startUrl);

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.appsflyer.messageTriggers;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.messageTriggers.MessageTrigger;
+import com.pelvarex.app.doty.config.messageTriggers.MessageTrigger;
 
 import java.util.ArrayList;
 import java.util.List;

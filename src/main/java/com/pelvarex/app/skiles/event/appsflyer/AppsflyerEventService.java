@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.event.appsflyer;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.appsflyer.AppsflyerEvent;
+import com.pelvarex.app.doty.config.event.appsflyer.AppsflyerEvent;
 
 import java.util.Map;
 

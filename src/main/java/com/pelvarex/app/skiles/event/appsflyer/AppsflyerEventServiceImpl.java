@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.appsflyer.AppsFlyerLib;
 import com.pelvarex.app.combot.utility.StringUtil;
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.appsflyer.AppsflyerEvent;
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.appsflyer.AppsflyerEventParameter;
+import com.pelvarex.app.doty.config.event.appsflyer.AppsflyerEvent;
+import com.pelvarex.app.doty.config.event.appsflyer.AppsflyerEventParameter;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.event.backButton;
 
-import com.pelvarex.app.doty.colfig.backButton.BackButtonConfig;
+import com.pelvarex.app.doty.config.backButton.BackButtonConfig;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 
 public class BackButtonServiceImpl implements BackButtonService {

@@ -1,10 +1,10 @@
 package com.pelvarex.app.skiles.event.callback;
 
-import com.pelvarex.app.doty.colfig.callback.CCallback;
-import com.pelvarex.app.doty.colfig.open.Open;
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.Event;
-import com.pelvarex.app.doty.colfig.payActivityConfig.property.Property;
-import com.pelvarex.app.doty.colfig.push.Push;
+import com.pelvarex.app.doty.config.callback.CCallback;
+import com.pelvarex.app.doty.config.event.Event;
+import com.pelvarex.app.doty.config.open.Open;
+import com.pelvarex.app.doty.config.property.Property;
+import com.pelvarex.app.doty.config.push.Push;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.event.cloaca;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 
 public interface CloacaService {

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.event.database;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.database.DatabaseEvent;
+import com.pelvarex.app.doty.config.event.database.DatabaseEvent;
 
 import java.util.Map;
 

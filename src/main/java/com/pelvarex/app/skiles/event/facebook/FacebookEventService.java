@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.event.facebook;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.facebook.FacebookEvent;
+import com.pelvarex.app.doty.config.event.facebook.FacebookEvent;
 
 import java.util.Map;
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.pelvarex.app.combot.utility.StringUtil;
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.facebook.FacebookEvent;
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.facebook.FacebookEventParameter;
+import com.pelvarex.app.doty.config.event.facebook.FacebookEvent;
+import com.pelvarex.app.doty.config.event.facebook.FacebookEventParameter;
 
 import java.util.Map;
 

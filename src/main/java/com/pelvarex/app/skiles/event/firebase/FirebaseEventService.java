@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.event.firebase;
 
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.firebase.FirebaseEvent;
+import com.pelvarex.app.doty.config.event.firebase.FirebaseEvent;
 
 import java.util.Map;
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelvarex.app.combot.utility.StringUtil;
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.firebase.FirebaseEvent;
-import com.pelvarex.app.doty.colfig.payActivityConfig.event.firebase.FirebaseEventParameter;
+import com.pelvarex.app.doty.config.event.firebase.FirebaseEvent;
+import com.pelvarex.app.doty.config.event.firebase.FirebaseEventParameter;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.messagingTopic.push;
 
-import com.pelvarex.app.doty.colfig.push.Push;
+import com.pelvarex.app.doty.config.push.Push;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 import com.pelvarex.app.skiles.appsflyer.notification.NotificationService;

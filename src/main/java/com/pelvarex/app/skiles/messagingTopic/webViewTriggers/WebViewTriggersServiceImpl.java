@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.messagingTopic.webViewTriggers;
 
-import com.pelvarex.app.doty.colfig.Config;
-import com.pelvarex.app.doty.colfig.webViewTriggers.WebViewTriggers;
+import com.pelvarex.app.doty.config.Config;
+import com.pelvarex.app.doty.config.webViewTriggers.WebViewTriggers;
 import com.pelvarex.app.skiles.event.callback.CallbackService;
 import com.pelvarex.app.skiles.messagingTopic.openkeyboard.OpenKeyboardService;
 import com.pelvarex.app.skiles.open.openWhitepage.OpenWhitepageService;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.open.campaignConfig;
 
-import com.pelvarex.app.doty.colfig.cloacaConfig.campaignConfig.CampaignConfig;
+import com.pelvarex.app.doty.config.cloacaConfig.campaignConfig.CampaignConfig;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 
 public interface CampaignConfigService {

@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.open.condition;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.doty.colfig.callback.CCallback;
+import com.pelvarex.app.doty.config.callback.CCallback;
 
 import java.util.Map;
 

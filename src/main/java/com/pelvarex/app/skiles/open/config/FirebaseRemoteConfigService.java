@@ -3,7 +3,7 @@ package com.pelvarex.app.skiles.open.config;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 
 public class FirebaseRemoteConfigService implements ConfigService {

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.open.deeplinkConfig;
 
-import com.pelvarex.app.doty.colfig.cloacaConfig.deeplinkConfig.DeeplinkConfig;
+import com.pelvarex.app.doty.config.cloacaConfig.deeplinkConfig.DeeplinkConfig;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 
 public interface DeeplinkConfigService {

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.pelvarex.app.combot.utility.Crypto;
 import com.pelvarex.app.combot.utility.QueryParameters;
-import com.pelvarex.app.doty.colfig.cloacaConfig.deeplinkConfig.DeeplinkConfig;
-import com.pelvarex.app.doty.colfig.cloacaConfig.deeplinkConfig.DeeplinkTailConfig;
+import com.pelvarex.app.doty.config.cloacaConfig.deeplinkConfig.DeeplinkConfig;
+import com.pelvarex.app.doty.config.cloacaConfig.deeplinkConfig.DeeplinkTailConfig;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 
 import java.util.HashMap;

@@ -1,8 +1,8 @@
 package com.pelvarex.app.skiles.open.installInfo;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.doty.colfig.Config;
-import com.pelvarex.app.doty.colfig.cloacaConfig.CloacaConfig;
+import com.pelvarex.app.doty.config.Config;
+import com.pelvarex.app.doty.config.cloacaConfig.CloacaConfig;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;

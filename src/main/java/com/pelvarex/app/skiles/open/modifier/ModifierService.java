@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.open.modifier;
 
-import com.pelvarex.app.doty.colfig.modifier.Modifier;
+import com.pelvarex.app.doty.config.modifier.Modifier;
 
 public interface ModifierService {
     void modify(Modifier[] modifiers);

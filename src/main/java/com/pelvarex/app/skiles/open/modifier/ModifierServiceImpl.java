@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.open.modifier;
 
 import com.pelvarex.app.combot.utility.StringUtil;
-import com.pelvarex.app.doty.colfig.modifier.Modifier;
+import com.pelvarex.app.doty.config.modifier.Modifier;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
 

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.open.redirect;
 
-import com.pelvarex.app.doty.colfig.redirect.Redirect;
+import com.pelvarex.app.doty.config.redirect.Redirect;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 
 public interface RedirectService {

@@ -2,7 +2,7 @@ package com.pelvarex.app.skiles.open.redirect;
 
 import android.net.Uri;
 
-import com.pelvarex.app.doty.colfig.redirect.Redirect;
+import com.pelvarex.app.doty.config.redirect.Redirect;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 

@@ -12,9 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.Gson;
-import com.pelvarex.app.doty.colfig.Config;
-import com.pelvarex.app.doty.colfig.callback.CCallback;
-import com.pelvarex.app.doty.colfig.push.Push;
+import com.pelvarex.app.doty.config.Config;
+import com.pelvarex.app.doty.config.callback.CCallback;
+import com.pelvarex.app.doty.config.push.Push;
 import com.pelvarex.app.duo.common.*;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;

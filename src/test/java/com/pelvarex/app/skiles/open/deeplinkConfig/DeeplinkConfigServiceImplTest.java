@@ -3,7 +3,7 @@ package com.pelvarex.app.skiles.open.deeplinkConfig;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
-import com.pelvarex.app.doty.colfig.cloacaConfig.deeplinkConfig.DeeplinkConfig;
+import com.pelvarex.app.doty.config.cloacaConfig.deeplinkConfig.DeeplinkConfig;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 
 import org.junit.Test;

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.doty.colfig.Config;
+import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
 import com.pelvarex.app.skiles.appsflyer.cache.RegistryCacheService;

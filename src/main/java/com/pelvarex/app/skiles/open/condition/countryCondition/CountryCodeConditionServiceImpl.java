@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.open.condition.countryCondition;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.doty.colfig.callback.CountryCodeCondition;
+import com.pelvarex.app.doty.config.callback.CountryCodeCondition;
 import com.pelvarex.app.skiles.event.contryCode.CountryCodeService;
 
 import java.util.Map;

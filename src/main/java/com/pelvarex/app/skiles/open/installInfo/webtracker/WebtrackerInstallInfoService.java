@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.open.installInfo.webtracker;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.doty.colfig.payActivityConfig.superUrl.SuperUrl;
+import com.pelvarex.app.doty.config.superUrl.SuperUrl;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 

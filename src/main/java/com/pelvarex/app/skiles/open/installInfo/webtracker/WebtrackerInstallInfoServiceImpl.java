@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
 import com.pelvarex.app.combot.utility.QueryParameters;
-import com.pelvarex.app.doty.colfig.payActivityConfig.superUrl.SuperUrl;
+import com.pelvarex.app.doty.config.superUrl.SuperUrl;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;

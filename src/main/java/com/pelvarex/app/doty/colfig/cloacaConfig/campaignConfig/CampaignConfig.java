@@ -1,7 +1,0 @@
-package com.pelvarex.app.doty.colfig.cloacaConfig.campaignConfig;
-
-public class CampaignConfig {
-    public String key;
-    public String separator;
-    public String[] names;
-}

@@ -1,8 +1,0 @@
-package com.pelvarex.app.doty.colfig.cloacaConfig.fbutton;
-
-/**
- * The floating button shows on pages whose URL contains address. It opens Config.fButtonCloaca.
- */
-public class FButton {
-    public String address;
-}

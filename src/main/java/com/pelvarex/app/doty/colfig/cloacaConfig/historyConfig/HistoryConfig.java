@@ -1,8 +1,0 @@
-package com.pelvarex.app.doty.colfig.cloacaConfig.historyConfig;
-
-/**
- * enabled: the last loaded page is kept and opened again instead of the start URL.
- */
-public class HistoryConfig {
-    public boolean enabled;
-}

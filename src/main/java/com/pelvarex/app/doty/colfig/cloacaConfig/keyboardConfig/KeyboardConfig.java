@@ -1,8 +1,0 @@
-package com.pelvarex.app.doty.colfig.cloacaConfig.keyboardConfig;
-
-/**
- * The soft keyboard is opened when a page whose URL contains one of these addresses has loaded.
- */
-public class KeyboardConfig {
-    public String[] addresses;
-}

@@ -1,8 +1,0 @@
-package com.pelvarex.app.doty.colfig.organicConfig;
-
-public class OrganicConfig {
-    public boolean status;
-    public boolean accelerometerTest;
-    public boolean batteryPowerTest;
-    public String[] countryCodes;
-}

@@ -1,5 +1,0 @@
-package com.pelvarex.app.doty.colfig.payActivityConfig;
-
-public class PayActivityConfig {
-    public String activity;
-}

@@ -1,6 +1,0 @@
-package com.pelvarex.app.doty.colfig.payActivityConfig.event.database;
-
-public class DatabaseEventParameter {
-    public String name;
-    public String value;
-}

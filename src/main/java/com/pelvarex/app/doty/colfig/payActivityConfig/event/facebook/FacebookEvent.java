@@ -1,6 +1,0 @@
-package com.pelvarex.app.doty.colfig.payActivityConfig.event.facebook;
-
-public class FacebookEvent {
-    public String name;
-    public FacebookEventParameter[] parameters;
-}

@@ -1,9 +1,0 @@
-package com.pelvarex.app.doty.colfig.payActivityConfig.property;
-
-public class Property {
-    public String name;
-    public String value;
-    public boolean firebase;
-    public boolean facebook;
-    public boolean database;
-}

@@ -1,0 +1,7 @@
+package com.pelvarex.app.doty.config.cloacaConfig.campaignConfig;
+
+public class CampaignConfig {
+    public String key;
+    public String separator;
+    public String[] names;
+}

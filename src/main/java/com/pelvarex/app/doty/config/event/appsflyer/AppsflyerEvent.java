@@ -1,0 +1,6 @@
+package com.pelvarex.app.doty.config.event.appsflyer;
+
+public class AppsflyerEvent {
+    public String name;
+    public AppsflyerEventParameter[] parameters;
+}

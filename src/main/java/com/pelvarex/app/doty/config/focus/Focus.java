@@ -1,0 +1,6 @@
+package com.pelvarex.app.doty.config.focus;
+
+public class Focus {
+    public String address;
+    public String selector;
+}

@@ -1,0 +1,5 @@
+package com.pelvarex.app.doty.config.timeTriggers;
+
+public class AlarmTriggers {
+    public AlarmTrigger[] alarms;
+}
