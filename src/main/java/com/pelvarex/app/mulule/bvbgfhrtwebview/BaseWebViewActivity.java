@@ -12,8 +12,8 @@ import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
 import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
-import com.pelvarex.app.duo.easywebview.app.provider.BaseWebViewProvider;
-import com.pelvarex.app.duo.easywebview.basewebview.BaseWebViewComponent;
+import com.pelvarex.app.duo.app.provider.BaseWebViewProvider;
+import com.pelvarex.app.duo.basewebview.BaseWebViewComponent;
 
 import javax.inject.Inject;
 

@@ -12,7 +12,7 @@ import com.pelvarex.app.combot.listener.activity.OnPauseViewListener;
 import com.pelvarex.app.combot.listener.activity.OnResumeViewListener;
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
-import com.pelvarex.app.duo.easywebview.app.provider.StartProvider;
+import com.pelvarex.app.duo.app.provider.StartProvider;
 import com.pelvarex.app.mulule.whitepage.WhitepageActivity;
 import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.pelvarex.app.combot.listener.activity.mvp.OnReceiverListener;
-import com.pelvarex.app.duo.easywebview.amrak.DaggerAlarmComponent;
+import com.pelvarex.app.duo.alarm.DaggerAlarmComponent;
 
 import javax.inject.Inject;
 

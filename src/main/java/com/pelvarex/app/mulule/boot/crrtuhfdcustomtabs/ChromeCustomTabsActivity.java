@@ -14,8 +14,8 @@ import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
 import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
-import com.pelvarex.app.duo.easywebview.app.provider.ChromeCustomTabsProvider;
-import com.pelvarex.app.duo.easywebview.chromecustomtabs.ChromeCustomTabsComponent;
+import com.pelvarex.app.duo.app.provider.ChromeCustomTabsProvider;
+import com.pelvarex.app.duo.chromecustomtabs.ChromeCustomTabsComponent;
 
 import javax.inject.Inject;
 

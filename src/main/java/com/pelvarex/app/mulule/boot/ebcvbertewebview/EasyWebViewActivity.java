@@ -24,8 +24,8 @@ import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
 import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
+import com.pelvarex.app.duo.app.provider.EasyWebViewProvider;
 import com.pelvarex.app.duo.easywebview.EasyWebViewComponent;
-import com.pelvarex.app.duo.easywebview.app.provider.EasyWebViewProvider;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 
 import java.util.ArrayList;

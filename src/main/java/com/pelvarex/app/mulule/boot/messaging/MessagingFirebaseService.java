@@ -3,7 +3,7 @@ package com.pelvarex.app.mulule.boot.messaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.duo.common.messaging.DaggerMessagingComponent;
+import com.pelvarex.app.duo.messaging.DaggerMessagingComponent;
 
 import java.util.Map;
 

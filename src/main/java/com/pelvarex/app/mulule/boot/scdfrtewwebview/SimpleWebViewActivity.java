@@ -18,8 +18,8 @@ import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
 import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
-import com.pelvarex.app.duo.common.simplewebview.SimpleWebViewComponent;
-import com.pelvarex.app.duo.easywebview.app.provider.SimpleWebViewProvider;
+import com.pelvarex.app.duo.app.provider.SimpleWebViewProvider;
+import com.pelvarex.app.duo.simplewebview.SimpleWebViewComponent;
 import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 
 import java.util.ArrayList;

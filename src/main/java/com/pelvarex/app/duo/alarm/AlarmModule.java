@@ -1,0 +1,20 @@
+package com.pelvarex.app.duo.alarm;
+
+import com.pelvarex.app.mulule.boot.atasik.AlarmPresenter;
+import com.pelvarex.app.mulule.boot.atasik.AlarmView;
+import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.event.callback.CallbackService;
+import com.pelvarex.app.skiles.open.config.ConfigService;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class AlarmModule {
+
+    @Provides
+    AlarmPresenter provideAlarmPresenter(AlarmView alarmView, ConfigService configService, CacheService cacheService, LoggingService loggingService, CallbackService callbackService) {
+        return new AlarmPresenter(alarmView, configService, cacheService, loggingService, callbackService);
+    }
+}

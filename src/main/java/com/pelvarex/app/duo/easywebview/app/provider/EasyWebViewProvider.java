@@ -1,7 +1,0 @@
-package com.pelvarex.app.duo.easywebview.app.provider;
-
-import com.pelvarex.app.duo.easywebview.EasyWebViewComponent;
-
-public interface EasyWebViewProvider {
-    EasyWebViewComponent.Factory provideEasyWebViewComponent();
-}
