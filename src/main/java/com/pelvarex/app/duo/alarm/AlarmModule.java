@@ -2,10 +2,10 @@ package com.pelvarex.app.duo.alarm;
 
 import com.pelvarex.app.mulule.boot.atasik.AlarmPresenter;
 import com.pelvarex.app.mulule.boot.atasik.AlarmView;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.event.callback.CallbackService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.callback.CallbackService;
+import com.pelvarex.app.skiles.config.ConfigService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import dagger.Module;
 import dagger.Provides;

@@ -3,7 +3,7 @@ package com.pelvarex.app.duo.app;
 import android.content.Context;
 
 import com.pelvarex.app.skiles.advertisingId.AdvertisingIdService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.app;
 
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
-import com.pelvarex.app.skiles.open.installInfo.appsflyer.AppsflyerInstallInfoService;
+import com.pelvarex.app.skiles.installInfo.appsflyer.AppsflyerInstallInfoService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

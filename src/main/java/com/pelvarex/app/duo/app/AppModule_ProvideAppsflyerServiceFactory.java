@@ -3,7 +3,7 @@ package com.pelvarex.app.duo.app;
 import android.app.Application;
 
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

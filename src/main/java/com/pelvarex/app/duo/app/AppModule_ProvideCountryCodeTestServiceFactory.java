@@ -1,6 +1,6 @@
 package com.pelvarex.app.duo.app;
 
-import com.pelvarex.app.skiles.event.contryCode.CountryCodeService;
+import com.pelvarex.app.skiles.countryCode.CountryCodeService;
 import com.pelvarex.app.skiles.organic.test.countryCode.CountryCodeTestService;
 
 import dagger.internal.Factory;

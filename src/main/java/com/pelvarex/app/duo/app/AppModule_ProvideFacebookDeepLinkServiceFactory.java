@@ -2,7 +2,7 @@ package com.pelvarex.app.duo.app;
 
 import android.content.Context;
 
-import com.pelvarex.app.skiles.open.facebook.FacebookDeepLinkService;
+import com.pelvarex.app.skiles.facebook.FacebookDeepLinkService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

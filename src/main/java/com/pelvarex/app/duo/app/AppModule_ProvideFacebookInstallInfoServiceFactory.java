@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.app;
 
-import com.pelvarex.app.skiles.open.facebook.FacebookDeepLinkService;
-import com.pelvarex.app.skiles.open.installInfo.facebook.FacebookInstallInfoService;
+import com.pelvarex.app.skiles.facebook.FacebookDeepLinkService;
+import com.pelvarex.app.skiles.installInfo.facebook.FacebookInstallInfoService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

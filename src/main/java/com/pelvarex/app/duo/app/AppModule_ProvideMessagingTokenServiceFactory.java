@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.app;
 
-import com.pelvarex.app.skiles.advertisingId.messagingToken.MessagingTokenService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.messagingToken.MessagingTokenService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

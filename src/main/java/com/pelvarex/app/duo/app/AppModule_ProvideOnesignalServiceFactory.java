@@ -2,7 +2,7 @@ package com.pelvarex.app.duo.app;
 
 import android.app.Application;
 
-import com.pelvarex.app.skiles.advertisingId.onesgnal.OnesignalService;
+import com.pelvarex.app.skiles.onesignal.OnesignalService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

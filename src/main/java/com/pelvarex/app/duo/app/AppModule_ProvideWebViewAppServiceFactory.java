@@ -2,7 +2,7 @@ package com.pelvarex.app.duo.app;
 
 import android.app.Application;
 
-import com.pelvarex.app.skiles.open.webViewApp.WebViewAppService;
+import com.pelvarex.app.skiles.webViewApp.WebViewAppService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

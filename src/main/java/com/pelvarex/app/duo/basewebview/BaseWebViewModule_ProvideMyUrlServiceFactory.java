@@ -1,6 +1,6 @@
 package com.pelvarex.app.duo.basewebview;
 
-import com.pelvarex.app.skiles.messagingTopic.urlTemplate.MyUrlService;
+import com.pelvarex.app.skiles.urlTemplate.MyUrlService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,9 +1,9 @@
 package com.pelvarex.app.duo.basewebview;
 
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
-import com.pelvarex.app.skiles.messagingTopic.urlTemplate.MyUrlService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
+import com.pelvarex.app.skiles.urlTemplate.MyUrlService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

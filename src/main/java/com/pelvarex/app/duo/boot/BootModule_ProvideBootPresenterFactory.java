@@ -2,9 +2,9 @@ package com.pelvarex.app.duo.boot;
 
 import com.pelvarex.app.mulule.boot.BootPresenter;
 import com.pelvarex.app.mulule.boot.BootView;
-import com.pelvarex.app.skiles.advertisingId.alarmTriggers.AlarmTriggersService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.alarmTriggers.AlarmTriggersService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.config.ConfigService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -10,10 +10,10 @@ import com.pelvarex.app.mulule.boot.BootPresenter;
 import com.pelvarex.app.mulule.boot.BootReceiver;
 import com.pelvarex.app.mulule.boot.BootReceiver_MembersInjector;
 import com.pelvarex.app.mulule.boot.BootView;
-import com.pelvarex.app.skiles.advertisingId.akermanuy.AlarmService;
-import com.pelvarex.app.skiles.advertisingId.alarmTriggers.AlarmTriggersService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.alarm.AlarmService;
+import com.pelvarex.app.skiles.alarmTriggers.AlarmTriggersService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.config.ConfigService;
 
 import dagger.internal.Preconditions;
 

@@ -4,12 +4,12 @@ import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.mulule.boot.crrtuhfdcustomtabs.ChromeCustomTabsPresenter;
 import com.pelvarex.app.mulule.boot.crrtuhfdcustomtabs.ChromeCustomTabsView;
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
-import com.pelvarex.app.skiles.messagingTopic.urlTemplate.MyUrlService;
-import com.pelvarex.app.skiles.messagingTopic.urlTemplate.MyUrlServiceImpl;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlServiceImpl;
+import com.pelvarex.app.skiles.urlTemplate.MyUrlService;
+import com.pelvarex.app.skiles.urlTemplate.MyUrlServiceImpl;
 
 import dagger.Module;
 import dagger.Provides;

@@ -2,7 +2,7 @@ package com.pelvarex.app.duo.common;
 
 import android.content.Context;
 
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

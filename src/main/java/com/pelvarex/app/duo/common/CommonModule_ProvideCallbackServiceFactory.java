@@ -1,11 +1,11 @@
 package com.pelvarex.app.duo.common;
 
+import com.pelvarex.app.skiles.callback.CallbackService;
+import com.pelvarex.app.skiles.condition.ConditionService;
 import com.pelvarex.app.skiles.event.EventService;
-import com.pelvarex.app.skiles.event.callback.CallbackService;
-import com.pelvarex.app.skiles.messagingTopic.push.PushService;
 import com.pelvarex.app.skiles.open.OpenService;
-import com.pelvarex.app.skiles.open.condition.ConditionService;
 import com.pelvarex.app.skiles.property.PropertyService;
+import com.pelvarex.app.skiles.push.PushService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

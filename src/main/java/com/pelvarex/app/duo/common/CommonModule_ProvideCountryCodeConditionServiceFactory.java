@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.common;
 
-import com.pelvarex.app.skiles.event.contryCode.CountryCodeService;
-import com.pelvarex.app.skiles.open.condition.countryCondition.CountryCodeConditionService;
+import com.pelvarex.app.skiles.condition.countryCondition.CountryCodeConditionService;
+import com.pelvarex.app.skiles.countryCode.CountryCodeService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,12 +1,12 @@
 package com.pelvarex.app.duo.common;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 import com.pelvarex.app.skiles.event.EventService;
 import com.pelvarex.app.skiles.event.appsflyer.AppsflyerEventService;
 import com.pelvarex.app.skiles.event.database.DatabaseEventService;
 import com.pelvarex.app.skiles.event.facebook.FacebookEventService;
 import com.pelvarex.app.skiles.event.firebase.FirebaseEventService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

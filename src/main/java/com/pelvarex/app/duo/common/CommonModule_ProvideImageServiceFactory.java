@@ -1,6 +1,6 @@
 package com.pelvarex.app.duo.common;
 
-import com.pelvarex.app.skiles.messagingTopic.image.ImageService;
+import com.pelvarex.app.skiles.image.ImageService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

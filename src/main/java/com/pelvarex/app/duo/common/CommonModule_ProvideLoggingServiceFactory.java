@@ -1,8 +1,8 @@
 package com.pelvarex.app.duo.common;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.pelvarex.app.duo.common;
 
 import android.content.Context;
 
-import com.pelvarex.app.skiles.appsflyer.notification.NotificationService;
+import com.pelvarex.app.skiles.notification.NotificationService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

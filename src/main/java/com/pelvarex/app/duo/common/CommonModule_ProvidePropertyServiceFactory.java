@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.common;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 import com.pelvarex.app.skiles.property.PropertyService;
 import com.pelvarex.app.skiles.property.database.DatabasePropertyService;
 import com.pelvarex.app.skiles.property.facebook.FacebookPropertyService;

@@ -1,10 +1,10 @@
 package com.pelvarex.app.duo.common;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.appsflyer.notification.NotificationService;
-import com.pelvarex.app.skiles.messagingTopic.image.ImageService;
-import com.pelvarex.app.skiles.messagingTopic.push.PushService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.image.ImageService;
+import com.pelvarex.app.skiles.logging.LoggingService;
+import com.pelvarex.app.skiles.notification.NotificationService;
+import com.pelvarex.app.skiles.push.PushService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

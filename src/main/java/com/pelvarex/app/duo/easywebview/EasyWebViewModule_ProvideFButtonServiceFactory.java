@@ -1,9 +1,9 @@
 package com.pelvarex.app.duo.easywebview;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.fbutton.FButtonService;
 import com.pelvarex.app.skiles.fbutton.FButtonableView;
 import com.pelvarex.app.skiles.fbuttonCloaca.FButtonCloacaService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,8 +1,8 @@
 package com.pelvarex.app.duo.easywebview;
 
 import com.pelvarex.app.mulule.boot.ebcvbertewebview.EasyWebViewView;
-import com.pelvarex.app.skiles.advertisingId.focus.FocusService;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.focus.FocusService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,9 +1,9 @@
 package com.pelvarex.app.duo.easywebview;
 
 import com.pelvarex.app.mulule.boot.ebcvbertewebview.EasyWebViewView;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
-import com.pelvarex.app.skiles.open.modifier.ModifierService;
+import com.pelvarex.app.skiles.logging.LoggingService;
+import com.pelvarex.app.skiles.modifier.ModifierService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

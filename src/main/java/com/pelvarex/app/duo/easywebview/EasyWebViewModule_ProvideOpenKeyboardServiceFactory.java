@@ -2,7 +2,7 @@ package com.pelvarex.app.duo.easywebview;
 
 import android.content.Context;
 
-import com.pelvarex.app.skiles.messagingTopic.openkeyboard.OpenKeyboardService;
+import com.pelvarex.app.skiles.openkeyboard.OpenKeyboardService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.pelvarex.app.duo.easywebview;
 
 import android.app.Activity;
 
-import com.pelvarex.app.skiles.open.openWhitepage.OpenWhitepageService;
+import com.pelvarex.app.skiles.openWhitepage.OpenWhitepageService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

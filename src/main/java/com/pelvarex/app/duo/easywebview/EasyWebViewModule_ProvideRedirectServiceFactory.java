@@ -1,8 +1,8 @@
 package com.pelvarex.app.duo.easywebview;
 
 import com.pelvarex.app.mulule.boot.ebcvbertewebview.EasyWebViewView;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.open.redirect.RedirectService;
+import com.pelvarex.app.skiles.logging.LoggingService;
+import com.pelvarex.app.skiles.redirect.RedirectService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 
 import dagger.internal.Factory;

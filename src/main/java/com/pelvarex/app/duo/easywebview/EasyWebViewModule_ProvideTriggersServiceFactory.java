@@ -1,11 +1,11 @@
 package com.pelvarex.app.duo.easywebview;
 
 import com.pelvarex.app.mulule.boot.ebcvbertewebview.EasyWebViewView;
-import com.pelvarex.app.skiles.event.callback.CallbackService;
-import com.pelvarex.app.skiles.messagingTopic.openkeyboard.OpenKeyboardService;
-import com.pelvarex.app.skiles.messagingTopic.webViewTriggers.WebViewTriggersService;
-import com.pelvarex.app.skiles.open.openWhitepage.OpenWhitepageService;
-import com.pelvarex.app.skiles.open.redirect.RedirectService;
+import com.pelvarex.app.skiles.callback.CallbackService;
+import com.pelvarex.app.skiles.openWhitepage.OpenWhitepageService;
+import com.pelvarex.app.skiles.openkeyboard.OpenKeyboardService;
+import com.pelvarex.app.skiles.redirect.RedirectService;
+import com.pelvarex.app.skiles.webViewTriggers.WebViewTriggersService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

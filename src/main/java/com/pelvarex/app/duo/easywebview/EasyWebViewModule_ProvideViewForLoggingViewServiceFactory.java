@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.easywebview;
 
 import com.pelvarex.app.mulule.boot.ebcvbertewebview.EasyWebViewView;
-import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggableLifecycleView;
+import com.pelvarex.app.skiles.loggingLifecycle.LoggableLifecycleView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.pelvarex.app.mulule.boot.messaging.MessagingFirebaseService;
 import com.pelvarex.app.mulule.boot.messaging.MessagingPresenter;
 import com.pelvarex.app.mulule.boot.messaging.MessagingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.appsflyer.messageTriggers.MessageTriggersService;
-import com.pelvarex.app.skiles.appsflyer.messageTriggers.MessageTriggersServiceImpl;
-import com.pelvarex.app.skiles.event.callback.CallbackService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.callback.CallbackService;
+import com.pelvarex.app.skiles.config.ConfigService;
+import com.pelvarex.app.skiles.messageTriggers.MessageTriggersService;
+import com.pelvarex.app.skiles.messageTriggers.MessageTriggersServiceImpl;
 import com.pelvarex.app.skiles.openBrowser.OpenBrowserService;
 import com.pelvarex.app.skiles.openBrowser.OpenBrowserServiceImpl;
 

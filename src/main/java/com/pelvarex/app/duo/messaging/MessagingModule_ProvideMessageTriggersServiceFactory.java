@@ -1,6 +1,6 @@
 package com.pelvarex.app.duo.messaging;
 
-import com.pelvarex.app.skiles.appsflyer.messageTriggers.MessageTriggersService;
+import com.pelvarex.app.skiles.messageTriggers.MessageTriggersService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,10 +2,10 @@ package com.pelvarex.app.duo.messaging;
 
 import com.pelvarex.app.mulule.boot.messaging.MessagingPresenter;
 import com.pelvarex.app.mulule.boot.messaging.MessagingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.appsflyer.messageTriggers.MessageTriggersService;
-import com.pelvarex.app.skiles.event.callback.CallbackService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.callback.CallbackService;
+import com.pelvarex.app.skiles.config.ConfigService;
+import com.pelvarex.app.skiles.messageTriggers.MessageTriggersService;
 import com.pelvarex.app.skiles.openBrowser.OpenBrowserService;
 
 import dagger.internal.Factory;

@@ -1,9 +1,9 @@
 package com.pelvarex.app.duo.simplewebview;
 
-import com.pelvarex.app.skiles.appsflyer.applicationTriggers.ApplicationTriggersService;
-import com.pelvarex.app.skiles.appsflyer.applicationTriggers.ApplicationableView;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.event.callback.CallbackService;
+import com.pelvarex.app.skiles.applicationTriggers.ApplicationTriggersService;
+import com.pelvarex.app.skiles.applicationTriggers.ApplicationableView;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.callback.CallbackService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.simplewebview;
 
 import com.pelvarex.app.mulule.boot.scdfrtewwebview.SimpleWebViewView;
-import com.pelvarex.app.skiles.appsflyer.applicationTriggers.ApplicationableView;
+import com.pelvarex.app.skiles.applicationTriggers.ApplicationableView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,8 +1,8 @@
 package com.pelvarex.app.duo.simplewebview;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.event.backButton.BackButtonService;
-import com.pelvarex.app.skiles.event.backButton.BackButtonableView;
+import com.pelvarex.app.skiles.backButton.BackButtonService;
+import com.pelvarex.app.skiles.backButton.BackButtonableView;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

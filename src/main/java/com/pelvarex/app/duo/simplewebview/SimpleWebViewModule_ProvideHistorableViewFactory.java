@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.simplewebview;
 
 import com.pelvarex.app.mulule.boot.scdfrtewwebview.SimpleWebViewView;
-import com.pelvarex.app.skiles.appsflyer.history.HistorableView;
+import com.pelvarex.app.skiles.history.HistorableView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

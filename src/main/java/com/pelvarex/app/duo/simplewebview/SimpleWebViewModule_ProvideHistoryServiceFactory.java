@@ -1,8 +1,8 @@
 package com.pelvarex.app.duo.simplewebview;
 
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.appsflyer.history.HistorableView;
-import com.pelvarex.app.skiles.appsflyer.history.HistoryService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.history.HistorableView;
+import com.pelvarex.app.skiles.history.HistoryService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

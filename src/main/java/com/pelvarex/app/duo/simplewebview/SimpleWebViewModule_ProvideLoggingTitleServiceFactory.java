@@ -1,6 +1,6 @@
 package com.pelvarex.app.duo.simplewebview;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 import com.pelvarex.app.skiles.loggingTitle.LoggableTitleView;
 import com.pelvarex.app.skiles.loggingTitle.LoggingTitleService;
 

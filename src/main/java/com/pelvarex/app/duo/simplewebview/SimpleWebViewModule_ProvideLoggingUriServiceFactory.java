@@ -1,8 +1,8 @@
 package com.pelvarex.app.duo.simplewebview;
 
 import com.pelvarex.app.mulule.boot.scdfrtewwebview.SimpleWebViewView;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.messagingTopic.loggingUri.LoggingUriService;
+import com.pelvarex.app.skiles.logging.LoggingService;
+import com.pelvarex.app.skiles.loggingUri.LoggingUriService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,7 +2,7 @@ package com.pelvarex.app.duo.start;
 
 import android.content.Context;
 
-import com.pelvarex.app.skiles.advertisingId.akermanuy.AlarmService;
+import com.pelvarex.app.skiles.alarm.AlarmService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

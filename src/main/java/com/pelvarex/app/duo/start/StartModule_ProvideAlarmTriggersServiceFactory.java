@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.start;
 
-import com.pelvarex.app.skiles.advertisingId.akermanuy.AlarmService;
-import com.pelvarex.app.skiles.advertisingId.alarmTriggers.AlarmTriggersService;
+import com.pelvarex.app.skiles.alarm.AlarmService;
+import com.pelvarex.app.skiles.alarmTriggers.AlarmTriggersService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.duo.start;
 
-import com.pelvarex.app.skiles.open.campaignConfig.CampaignConfigService;
+import com.pelvarex.app.skiles.campaignConfig.CampaignConfigService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.start;
 
-import com.pelvarex.app.skiles.event.cloaca.CloacaService;
-import com.pelvarex.app.skiles.open.installInfo.InstallInfoService;
+import com.pelvarex.app.skiles.cloaca.CloacaService;
+import com.pelvarex.app.skiles.installInfo.InstallInfoService;
 import com.pelvarex.app.skiles.organic.OrganicService;
 
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.duo.start;
 
-import com.pelvarex.app.skiles.open.deeplinkConfig.DeeplinkConfigService;
+import com.pelvarex.app.skiles.deeplinkConfig.DeeplinkConfigService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,14 +1,14 @@
 package com.pelvarex.app.duo.start;
 
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.campaignConfig.CampaignConfigService;
+import com.pelvarex.app.skiles.deeplinkConfig.DeeplinkConfigService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
-import com.pelvarex.app.skiles.open.campaignConfig.CampaignConfigService;
-import com.pelvarex.app.skiles.open.deeplinkConfig.DeeplinkConfigService;
-import com.pelvarex.app.skiles.open.installInfo.InstallInfoService;
-import com.pelvarex.app.skiles.open.installInfo.appsflyer.AppsflyerInstallInfoService;
-import com.pelvarex.app.skiles.open.installInfo.facebook.FacebookInstallInfoService;
-import com.pelvarex.app.skiles.open.installInfo.webtracker.WebtrackerInstallInfoService;
+import com.pelvarex.app.skiles.installInfo.InstallInfoService;
+import com.pelvarex.app.skiles.installInfo.appsflyer.AppsflyerInstallInfoService;
+import com.pelvarex.app.skiles.installInfo.facebook.FacebookInstallInfoService;
+import com.pelvarex.app.skiles.installInfo.webtracker.WebtrackerInstallInfoService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,8 +1,8 @@
 package com.pelvarex.app.duo.start;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggableLifecycleView;
-import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggingLifecycleService;
+import com.pelvarex.app.skiles.logging.LoggingService;
+import com.pelvarex.app.skiles.loggingLifecycle.LoggableLifecycleView;
+import com.pelvarex.app.skiles.loggingLifecycle.LoggingLifecycleService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.duo.start;
 
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 import com.pelvarex.app.skiles.organic.OrganicService;
 import com.pelvarex.app.skiles.organic.test.accelerometer.AccelerometerTestService;
 import com.pelvarex.app.skiles.organic.test.batteryPower.BatteryPowerTestService;

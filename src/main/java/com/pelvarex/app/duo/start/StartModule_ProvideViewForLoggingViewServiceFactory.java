@@ -1,7 +1,7 @@
 package com.pelvarex.app.duo.start;
 
 import com.pelvarex.app.mulule.start.StartView;
-import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggableLifecycleView;
+import com.pelvarex.app.skiles.loggingLifecycle.LoggableLifecycleView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,8 +2,8 @@ package com.pelvarex.app.duo.start;
 
 import android.content.Context;
 
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.open.installInfo.webtracker.WebtrackerInstallInfoService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.installInfo.webtracker.WebtrackerInstallInfoService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 
 import dagger.internal.Factory;

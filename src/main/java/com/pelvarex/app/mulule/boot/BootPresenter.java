@@ -1,9 +1,9 @@
 package com.pelvarex.app.mulule.boot;
 
 import com.pelvarex.app.combot.listener.activity.mvp.OnReceiverListener;
-import com.pelvarex.app.skiles.advertisingId.alarmTriggers.AlarmTriggersService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.alarmTriggers.AlarmTriggersService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.config.ConfigService;
 
 public class BootPresenter implements OnReceiverListener {
 

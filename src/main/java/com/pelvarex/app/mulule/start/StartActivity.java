@@ -14,7 +14,7 @@ import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.duo.app.provider.StartProvider;
 import com.pelvarex.app.mulule.whitepage.WhitepageActivity;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 
 import java.util.ArrayList;
 import java.util.List;

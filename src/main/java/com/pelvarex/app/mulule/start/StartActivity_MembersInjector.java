@@ -1,6 +1,6 @@
 package com.pelvarex.app.mulule.start;
 
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 
 import dagger.MembersInjector;
 

@@ -10,18 +10,18 @@ import com.pelvarex.app.mulule.boot.ebcvbertewebview.EasyWebViewActivity;
 import com.pelvarex.app.mulule.boot.scdfrtewwebview.SimpleWebViewActivity;
 import com.pelvarex.app.mulule.bvbgfhrtwebview.BaseWebViewActivity;
 import com.pelvarex.app.skiles.advertisingId.AdvertisingIdService;
-import com.pelvarex.app.skiles.advertisingId.akermanuy.AlarmService;
-import com.pelvarex.app.skiles.advertisingId.alarmTriggers.AlarmTriggersService;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.advertisingId.messagingToken.MessagingTokenService;
-import com.pelvarex.app.skiles.advertisingId.onesgnal.OnesignalService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.event.cloaca.CloacaService;
-import com.pelvarex.app.skiles.event.contryCode.CountryCodeService;
+import com.pelvarex.app.skiles.alarm.AlarmService;
+import com.pelvarex.app.skiles.alarmTriggers.AlarmTriggersService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.cloaca.CloacaService;
+import com.pelvarex.app.skiles.config.ConfigService;
+import com.pelvarex.app.skiles.countryCode.CountryCodeService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
+import com.pelvarex.app.skiles.logging.LoggingService;
+import com.pelvarex.app.skiles.loggingLifecycle.LoggingLifecycleService;
+import com.pelvarex.app.skiles.messagingToken.MessagingTokenService;
 import com.pelvarex.app.skiles.messagingTopic.MessagingTopicService;
-import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggingLifecycleService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.onesignal.OnesignalService;
 
 public class StartPresenter implements OnCreateViewListener {
     private final StartView view;

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 
 public class AdvertisingIdServiceImpl implements AdvertisingIdService {
     private static final String ADVERTISING_ID_PATH = "ADVERTISING_ID_PATH";

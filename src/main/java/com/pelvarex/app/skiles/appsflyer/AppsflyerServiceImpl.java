@@ -7,7 +7,7 @@ import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.pelvarex.app.R;
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 
 import java.util.ArrayList;
 import java.util.List;

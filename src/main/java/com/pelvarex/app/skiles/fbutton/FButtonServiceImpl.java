@@ -1,8 +1,8 @@
 package com.pelvarex.app.skiles.fbutton;
 
 import com.pelvarex.app.doty.config.fbutton.FButton;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
 import com.pelvarex.app.skiles.fbuttonCloaca.FButtonCloacaService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
 
 public class FButtonServiceImpl implements FButtonService {

@@ -1,6 +1,6 @@
 package com.pelvarex.app.skiles.loggingTitle;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 public class LoggingTitleServiceImpl implements LoggingTitleService {
     private final LoggableTitleView view;

@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.messagingTopic;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 
 public class MessagingTopicServiceImpl implements MessagingTopicService {
     private final CacheService cacheService;

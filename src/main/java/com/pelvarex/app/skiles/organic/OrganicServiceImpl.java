@@ -2,7 +2,7 @@ package com.pelvarex.app.skiles.organic;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
 import com.pelvarex.app.doty.config.organicConfig.OrganicConfig;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 import com.pelvarex.app.skiles.organic.test.accelerometer.AccelerometerTestService;
 import com.pelvarex.app.skiles.organic.test.batteryPower.BatteryPowerTestService;
 import com.pelvarex.app.skiles.organic.test.countryCode.CountryCodeTestService;

@@ -2,8 +2,8 @@ package com.pelvarex.app.skiles.property;
 
 import com.pelvarex.app.combot.utility.StringUtil;
 import com.pelvarex.app.doty.config.property.Property;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 import com.pelvarex.app.skiles.property.database.DatabasePropertyService;
 import com.pelvarex.app.skiles.property.facebook.FacebookPropertyService;
 import com.pelvarex.app.skiles.property.firebase.FirebasePropertyService;

@@ -3,9 +3,9 @@ package com.pelvarex.app.skiles.superUrl;
 import android.net.Uri;
 
 import com.pelvarex.app.doty.config.superUrl.SuperUrl;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
+import com.pelvarex.app.skiles.cache.CacheService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
-import com.pelvarex.app.skiles.messagingTopic.urlTemplate.MyUrlService;
+import com.pelvarex.app.skiles.urlTemplate.MyUrlService;
 
 import java.util.HashMap;
 import java.util.Map;

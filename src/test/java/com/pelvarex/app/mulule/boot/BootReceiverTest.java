@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.pelvarex.app.skiles.appsflyer.cache.RegistryCacheService;
+import com.pelvarex.app.skiles.cache.RegistryCacheService;
 
 import org.junit.After;
 import org.junit.Before;

@@ -15,7 +15,7 @@ import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.mulule.boot.crrtuhfdcustomtabs.ChromeCustomTabsActivity;
 import com.pelvarex.app.mulule.whitepage.WhitepageActivity;
-import com.pelvarex.app.skiles.appsflyer.cache.RegistryCacheService;
+import com.pelvarex.app.skiles.cache.RegistryCacheService;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

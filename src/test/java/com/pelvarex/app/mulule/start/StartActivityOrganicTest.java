@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.mulule.whitepage.WhitepageActivity;
-import com.pelvarex.app.skiles.appsflyer.cache.RegistryCacheService;
+import com.pelvarex.app.skiles.cache.RegistryCacheService;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -16,9 +16,9 @@ import com.pelvarex.app.duo.chromecustomtabs.ChromeCustomTabsComponent;
 import com.pelvarex.app.duo.easywebview.EasyWebViewComponent;
 import com.pelvarex.app.duo.simplewebview.SimpleWebViewComponent;
 import com.pelvarex.app.duo.start.StartComponent;
-import com.pelvarex.app.skiles.advertisingId.onesgnal.OnesignalService;
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
-import com.pelvarex.app.skiles.open.webViewApp.WebViewAppService;
+import com.pelvarex.app.skiles.onesignal.OnesignalService;
+import com.pelvarex.app.skiles.webViewApp.WebViewAppService;
 
 import javax.inject.Inject;
 

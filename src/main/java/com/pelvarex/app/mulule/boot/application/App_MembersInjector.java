@@ -1,8 +1,8 @@
 package com.pelvarex.app.mulule.boot.application;
 
-import com.pelvarex.app.skiles.advertisingId.onesgnal.OnesignalService;
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
-import com.pelvarex.app.skiles.open.webViewApp.WebViewAppService;
+import com.pelvarex.app.skiles.onesignal.OnesignalService;
+import com.pelvarex.app.skiles.webViewApp.WebViewAppService;
 
 import dagger.MembersInjector;
 

@@ -1,10 +1,10 @@
 package com.pelvarex.app.mulule.boot.atasik;
 
 import com.pelvarex.app.combot.listener.activity.mvp.OnReceiverListener;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.event.callback.CallbackService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.callback.CallbackService;
+import com.pelvarex.app.skiles.config.ConfigService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 public class AlarmPresenter implements OnReceiverListener {
 

@@ -26,7 +26,7 @@ import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.duo.app.provider.EasyWebViewProvider;
 import com.pelvarex.app.duo.easywebview.EasyWebViewComponent;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.pelvarex.app.mulule.boot.ebcvbertewebview;
 
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import dagger.MembersInjector;
 

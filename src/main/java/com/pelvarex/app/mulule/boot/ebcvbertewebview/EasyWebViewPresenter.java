@@ -3,21 +3,21 @@ package com.pelvarex.app.mulule.boot.ebcvbertewebview;
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
 import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
-import com.pelvarex.app.skiles.advertisingId.focus.FocusService;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.applicationTriggers.ApplicationTriggersService;
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
-import com.pelvarex.app.skiles.appsflyer.applicationTriggers.ApplicationTriggersService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.appsflyer.history.HistoryService;
-import com.pelvarex.app.skiles.event.backButton.BackButtonService;
+import com.pelvarex.app.skiles.backButton.BackButtonService;
+import com.pelvarex.app.skiles.cache.CacheService;
 import com.pelvarex.app.skiles.fbutton.FButtonService;
+import com.pelvarex.app.skiles.focus.FocusService;
+import com.pelvarex.app.skiles.history.HistoryService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
+import com.pelvarex.app.skiles.logging.LoggingService;
+import com.pelvarex.app.skiles.loggingLifecycle.LoggingLifecycleService;
 import com.pelvarex.app.skiles.loggingTitle.LoggingTitleService;
-import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggingLifecycleService;
-import com.pelvarex.app.skiles.messagingTopic.loggingUri.LoggingUriService;
-import com.pelvarex.app.skiles.messagingTopic.webViewTriggers.WebViewTriggersService;
-import com.pelvarex.app.skiles.open.modifier.ModifierService;
+import com.pelvarex.app.skiles.loggingUri.LoggingUriService;
+import com.pelvarex.app.skiles.modifier.ModifierService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
+import com.pelvarex.app.skiles.webViewTriggers.WebViewTriggersService;
 
 /**
  * The cache and logging services are part of the module's constructor call; this presenter needs

@@ -1,10 +1,10 @@
 package com.pelvarex.app.mulule.boot.messaging;
 
 import com.pelvarex.app.doty.config.messageTriggers.MessageTrigger;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.appsflyer.messageTriggers.MessageTriggersService;
-import com.pelvarex.app.skiles.event.callback.CallbackService;
-import com.pelvarex.app.skiles.open.config.ConfigService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.callback.CallbackService;
+import com.pelvarex.app.skiles.config.ConfigService;
+import com.pelvarex.app.skiles.messageTriggers.MessageTriggersService;
 import com.pelvarex.app.skiles.openBrowser.OpenBrowserService;
 
 import java.util.Map;

@@ -20,7 +20,7 @@ import com.pelvarex.app.doty.database.installInfo.InstallInfo;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
 import com.pelvarex.app.duo.app.provider.SimpleWebViewProvider;
 import com.pelvarex.app.duo.simplewebview.SimpleWebViewComponent;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.logging.LoggingService;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,18 +3,18 @@ package com.pelvarex.app.mulule.boot.scdfrtewwebview;
 import com.pelvarex.app.combot.listener.activity.mvp.OnCreateViewListener;
 import com.pelvarex.app.doty.config.Config;
 import com.pelvarex.app.doty.database.payActivity.PayActivityData;
-import com.pelvarex.app.skiles.advertisingId.logging.LoggingService;
+import com.pelvarex.app.skiles.applicationTriggers.ApplicationTriggersService;
 import com.pelvarex.app.skiles.appsflyer.AppsflyerService;
-import com.pelvarex.app.skiles.appsflyer.applicationTriggers.ApplicationTriggersService;
-import com.pelvarex.app.skiles.appsflyer.cache.CacheService;
-import com.pelvarex.app.skiles.appsflyer.history.HistoryService;
-import com.pelvarex.app.skiles.event.backButton.BackButtonService;
+import com.pelvarex.app.skiles.backButton.BackButtonService;
+import com.pelvarex.app.skiles.cache.CacheService;
+import com.pelvarex.app.skiles.history.HistoryService;
 import com.pelvarex.app.skiles.idUser.IdUserService;
+import com.pelvarex.app.skiles.logging.LoggingService;
+import com.pelvarex.app.skiles.loggingLifecycle.LoggingLifecycleService;
 import com.pelvarex.app.skiles.loggingTitle.LoggingTitleService;
-import com.pelvarex.app.skiles.messagingTopic.loggingLifecycle.LoggingLifecycleService;
-import com.pelvarex.app.skiles.messagingTopic.loggingUri.LoggingUriService;
-import com.pelvarex.app.skiles.messagingTopic.webViewTriggers.WebViewTriggersService;
+import com.pelvarex.app.skiles.loggingUri.LoggingUriService;
 import com.pelvarex.app.skiles.superUrl.SuperUrlService;
+import com.pelvarex.app.skiles.webViewTriggers.WebViewTriggersService;
 
 /**
  * The web view screen without modifiers, focuses and the floating button. The cache and logging

@@ -3,7 +3,7 @@ package com.pelvarex.app.mulule.boot.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.pelvarex.app.skiles.appsflyer.cache.RegistryCacheService;
+import com.pelvarex.app.skiles.cache.RegistryCacheService;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 
-import com.pelvarex.app.skiles.advertisingId.akermanuy.AlarmServiceImpl;
+import com.pelvarex.app.skiles.alarm.AlarmServiceImpl;
 
 import org.junit.After;
 import org.junit.Test;

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.pelvarex.app.skiles.advertisingId.messagingToken.FirebaseCloudMessagingTokenService;
-import com.pelvarex.app.skiles.appsflyer.cache.RegistryCacheService;
+import com.pelvarex.app.skiles.cache.RegistryCacheService;
+import com.pelvarex.app.skiles.messagingToken.FirebaseCloudMessagingTokenService;
 
 import org.junit.After;
 import org.junit.Before;

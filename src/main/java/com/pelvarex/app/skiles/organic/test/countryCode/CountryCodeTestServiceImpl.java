@@ -1,7 +1,7 @@
 package com.pelvarex.app.skiles.organic.test.countryCode;
 
 import com.pelvarex.app.combot.listener.activity.callback.Callback1;
-import com.pelvarex.app.skiles.event.contryCode.CountryCodeService;
+import com.pelvarex.app.skiles.countryCode.CountryCodeService;
 
 import java.util.Arrays;
 

@@ -1,7 +1,0 @@
-package com.pelvarex.app.skiles.advertisingId.alarmTriggers;
-
-import com.pelvarex.app.doty.config.timeTriggers.AlarmTriggers;
-
-public interface AlarmTriggersService {
-    void start(AlarmTriggers alarmTriggers);
-}

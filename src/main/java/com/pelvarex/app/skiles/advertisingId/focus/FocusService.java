@@ -1,7 +1,0 @@
-package com.pelvarex.app.skiles.advertisingId.focus;
-
-import com.pelvarex.app.doty.config.focus.Focus;
-
-public interface FocusService {
-    void listenAndFocus(Focus[] focuses);
-}

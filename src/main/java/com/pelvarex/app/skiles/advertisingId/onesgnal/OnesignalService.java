@@ -1,5 +1,0 @@
-package com.pelvarex.app.skiles.advertisingId.onesgnal;
-
-public interface OnesignalService {
-    void init();
-}

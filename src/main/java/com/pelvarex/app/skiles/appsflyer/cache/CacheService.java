@@ -1,9 +1,0 @@
-package com.pelvarex.app.skiles.appsflyer.cache;
-
-public interface CacheService {
-    boolean contains(String key);
-
-    void cache(String key, Object value);
-
-    Object get(String key, Class<?> type);
-}

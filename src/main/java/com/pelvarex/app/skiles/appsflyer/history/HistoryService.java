@@ -1,7 +1,0 @@
-package com.pelvarex.app.skiles.appsflyer.history;
-
-import com.pelvarex.app.doty.config.historyConfig.HistoryConfig;
-
-public interface HistoryService {
-    void load(HistoryConfig historyConfig, String startUrl);
-}

@@ -1,5 +1,0 @@
-package com.pelvarex.app.skiles.appsflyer.notification;
-
-public interface NotificationService {
-    void sendNotification(String content);
-}

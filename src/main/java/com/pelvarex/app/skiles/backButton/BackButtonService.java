@@ -1,0 +1,7 @@
+package com.pelvarex.app.skiles.backButton;
+
+import com.pelvarex.app.doty.config.backButton.BackButtonConfig;
+
+public interface BackButtonService {
+    void listen(BackButtonConfig backButtonConfig);
+}

@@ -1,0 +1,11 @@
+package com.pelvarex.app.skiles.backButton;
+
+public interface BackButtonableView {
+    void addOnBackPressedListener(Runnable onBackPressedListener);
+
+    boolean canGoBack();
+
+    void goBack();
+
+    void close();
+}

@@ -1,7 +1,0 @@
-package com.pelvarex.app.skiles.event.backButton;
-
-import com.pelvarex.app.doty.config.backButton.BackButtonConfig;
-
-public interface BackButtonService {
-    void listen(BackButtonConfig backButtonConfig);
-}

@@ -1,0 +1,4 @@
+package com.pelvarex.app.skiles.image;
+
+public class ImageServiceImpl implements ImageService {
+}

@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.loggingLifecycle;
+
+public interface LoggingLifecycleService {
+    void listenAndLog();
+}

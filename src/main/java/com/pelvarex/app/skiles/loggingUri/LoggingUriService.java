@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.loggingUri;
+
+public interface LoggingUriService {
+    void listenAndLog();
+}

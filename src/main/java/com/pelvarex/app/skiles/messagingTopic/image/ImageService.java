@@ -1,4 +1,0 @@
-package com.pelvarex.app.skiles.messagingTopic.image;
-
-public interface ImageService {
-}

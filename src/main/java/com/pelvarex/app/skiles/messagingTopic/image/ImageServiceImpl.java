@@ -1,4 +1,0 @@
-package com.pelvarex.app.skiles.messagingTopic.image;
-
-public class ImageServiceImpl implements ImageService {
-}

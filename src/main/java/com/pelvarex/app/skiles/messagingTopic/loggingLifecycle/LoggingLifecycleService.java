@@ -1,5 +1,0 @@
-package com.pelvarex.app.skiles.messagingTopic.loggingLifecycle;
-
-public interface LoggingLifecycleService {
-    void listenAndLog();
-}

@@ -1,5 +1,0 @@
-package com.pelvarex.app.skiles.messagingTopic.loggingUri;
-
-public interface LoggingUriService {
-    void listenAndLog();
-}

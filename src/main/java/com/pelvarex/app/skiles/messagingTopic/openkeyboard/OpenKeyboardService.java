@@ -1,5 +1,0 @@
-package com.pelvarex.app.skiles.messagingTopic.openkeyboard;
-
-public interface OpenKeyboardService {
-    void open();
-}

@@ -1,9 +1,0 @@
-package com.pelvarex.app.skiles.messagingTopic.urlTemplate;
-
-import android.net.Uri;
-
-import java.util.Map;
-
-public interface MyUrlService {
-    Uri getUri(String url, Map<String, String> parameters, Map<String, String> values);
-}

@@ -1,7 +1,0 @@
-package com.pelvarex.app.skiles.messagingTopic.webViewTriggers;
-
-import com.pelvarex.app.skiles.superUrl.SuperUrlService;
-
-public interface WebViewTriggersService {
-    void listenAndTrigger(SuperUrlService.Info info);
-}

@@ -1,0 +1,7 @@
+package com.pelvarex.app.skiles.modifier;
+
+public interface ModifiableView {
+    String getUserAgent();
+
+    void setUserAgent(String userAgent);
+}

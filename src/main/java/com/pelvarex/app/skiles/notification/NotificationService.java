@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.notification;
+
+public interface NotificationService {
+    void sendNotification(String content);
+}

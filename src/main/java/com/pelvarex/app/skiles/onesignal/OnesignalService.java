@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.onesignal;
+
+public interface OnesignalService {
+    void init();
+}

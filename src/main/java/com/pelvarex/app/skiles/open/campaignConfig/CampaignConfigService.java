@@ -1,8 +1,0 @@
-package com.pelvarex.app.skiles.open.campaignConfig;
-
-import com.pelvarex.app.doty.config.cloacaConfig.campaignConfig.CampaignConfig;
-import com.pelvarex.app.doty.database.installInfo.InstallInfo;
-
-public interface CampaignConfigService {
-    InstallInfo refreshInstallInfo(InstallInfo installInfo, CampaignConfig config);
-}

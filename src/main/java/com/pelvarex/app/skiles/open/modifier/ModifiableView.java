@@ -1,7 +1,0 @@
-package com.pelvarex.app.skiles.open.modifier;
-
-public interface ModifiableView {
-    String getUserAgent();
-
-    void setUserAgent(String userAgent);
-}

@@ -1,5 +1,0 @@
-package com.pelvarex.app.skiles.open.openWhitepage;
-
-public interface OpenWhitepageService {
-    void open();
-}

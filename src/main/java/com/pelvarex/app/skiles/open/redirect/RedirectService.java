@@ -1,8 +1,0 @@
-package com.pelvarex.app.skiles.open.redirect;
-
-import com.pelvarex.app.doty.config.redirect.Redirect;
-import com.pelvarex.app.skiles.superUrl.SuperUrlService;
-
-public interface RedirectService {
-    void redirect(String name, Redirect[] redirects, SuperUrlService.Info info);
-}

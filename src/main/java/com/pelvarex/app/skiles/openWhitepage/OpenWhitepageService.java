@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.openWhitepage;
+
+public interface OpenWhitepageService {
+    void open();
+}

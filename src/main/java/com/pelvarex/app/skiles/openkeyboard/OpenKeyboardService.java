@@ -1,0 +1,5 @@
+package com.pelvarex.app.skiles.openkeyboard;
+
+public interface OpenKeyboardService {
+    void open();
+}
